@@ -1,0 +1,19 @@
+package ballerina.soap_0046soap12._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Frame with a DecimalValue slot and an FPValue slot; both counters, state and functionInvocation,
+ * start at zero.
+ */
+public class $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSocketConfig___readonly_$rec$connectTimeOut
+        extends FunctionFrame {
+
+    public DecimalValue _0;
+    public FPValue _1;
+
+    public int state = 0;
+    public int functionInvocation = 0;
+}
