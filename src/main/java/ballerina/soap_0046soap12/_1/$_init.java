@@ -90,7 +90,7 @@ public class $_init {
         $type_init();
         $_array_type_constants.$populate_array_types();
         $_tuple_type_constants.$populate_tuple_types();
-        $_error_type_constants.$populate_error_typeS();
+        $_error_type_constants.$populate_error_types();
         $_typeref_type_constants.$populate_typeref_types();
         $_union_type_constants.$populate_union_types();
         $_constants.$constant_init();
