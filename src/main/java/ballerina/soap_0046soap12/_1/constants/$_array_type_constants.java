@@ -31,16 +31,16 @@ public class $_array_type_constants {
      * arrays 0, 3, 4 and 9 are left unset until $populate_array_types runs.
      */
     public static void $array_type_init() {
-        $arrayType0 = new BArrayType(0, (int) -1L, false, true);
-        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
-        $arrayType2 = new BArrayType(PredefinedTypes.TYPE_INT, (int) -1L, false, 6);
-        $arrayType3 = new BArrayType(6, (int) -1L, false, false);
-        $arrayType4 = new BArrayType(6, (int) -1L, true, false);
-        $arrayType5 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false, 6);
-        $arrayType6 = new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, true, 6);
-        $arrayType7 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, true, 6);
-        $arrayType8 = new BArrayType(PredefinedTypes.TYPE_INT, (int) -1L, true, 6);
-        $arrayType9 = new BArrayType(0, (int) -1L, false, false);
+        $arrayType0 = new BArrayType(0, -1, false, true);
+        $arrayType1 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
+        $arrayType2 = new BArrayType(PredefinedTypes.TYPE_INT, -1, false, 6);
+        $arrayType3 = new BArrayType(6, -1, false, false);
+        $arrayType4 = new BArrayType(6, -1, true, false);
+        $arrayType5 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, false, 6);
+        $arrayType6 = new BArrayType(PredefinedTypes.TYPE_BYTE, -1, true, 6);
+        $arrayType7 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, true, 6);
+        $arrayType8 = new BArrayType(PredefinedTypes.TYPE_INT, -1, true, 6);
+        $arrayType9 = new BArrayType(0, -1, false, false);
     }
 
     static void populateArrayType0() {
@@ -55,9 +55,9 @@ public class $_array_type_constants {
     static void populateArrayType4() {
         BArrayType type = (BArrayType)$arrayType4;
         io.ballerina.runtime.api.Module module = $_module_constants.$module5;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = ballerina.soap._1.constants.$_typeref_type_constants.$typeRefType$InboundSecurityConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = ballerina.soap._1.constants.$_typeref_type_constants.$typeRefType$InboundSecurityConfig;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         type.setElementType(new BIntersectionType("", module, types, $_union_type_constants.$unionType13, 6, true), 1, true);
     }
 

@@ -28,27 +28,27 @@ public class $_union_type_constants {
 
     // The readonly form of soap's InboundSecurityConfig
     static void populateUnionType13() {
-        Type[] types = new Type[(int) 1L];
-        types[(int) 0L] = ballerina.soap._1.constants.$_typeref_type_constants.$typeRefType$InboundSecurityConfig;
+        Type[] types = new Type[1];
+        types[0] = ballerina.soap._1.constants.$_typeref_type_constants.$typeRefType$InboundSecurityConfig;
         $unionType13.setMemberTypes(types);
     }
 
     // The readonly oauth2 grant configs
     static void populateUnionType32() {
-        Type[] types = new Type[(int) 3L];
-        types[(int) 0L] = $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_;
-        types[(int) 1L] = $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_;
-        types[(int) 2L] = $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_;
+        Type[] types = new Type[3];
+        types[0] = $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_;
+        types[1] = $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_;
+        types[2] = $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_;
         $unionType32.setMemberTypes(types);
     }
 
     // The readonly wssec configs
     static void populateUnionType52() {
-        Type[] types = new Type[(int) 4L];
-        types[(int) 0L] = $_init.$type$_ballerina_0047soap_0046wssec_00581_0058UsernameTokenConfig___readonly_;
-        types[(int) 1L] = $_init.$type$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_;
-        types[(int) 2L] = $_init.$type$_ballerina_0047soap_0046wssec_00581_0058SymmetricBindingConfig___readonly_;
-        types[(int) 3L] = $_init.$type$_ballerina_0047soap_0046wssec_00581_0058AsymmetricBindingConfig___readonly_;
+        Type[] types = new Type[4];
+        types[0] = $_init.$type$_ballerina_0047soap_0046wssec_00581_0058UsernameTokenConfig___readonly_;
+        types[1] = $_init.$type$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_;
+        types[2] = $_init.$type$_ballerina_0047soap_0046wssec_00581_0058SymmetricBindingConfig___readonly_;
+        types[3] = $_init.$type$_ballerina_0047soap_0046wssec_00581_0058AsymmetricBindingConfig___readonly_;
         $unionType52.setMemberTypes(types);
     }
 
