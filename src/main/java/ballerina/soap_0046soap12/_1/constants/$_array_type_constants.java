@@ -44,25 +44,23 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType0() {
-        ((BArrayType)$arrayType0).setElementType($_init.$type$Entity, 1, false);
+        $arrayType0.setElementType($_init.$type$Entity, 1, false);
     }
 
     static void populateArrayType3() {
-        ((BArrayType)$arrayType3).setElementType(ballerina.soap._1.constants.$_typeref_type_constants.$typeRefType$InboundSecurityConfig, 1, false);
+        $arrayType3.setElementType(ballerina.soap._1.constants.$_typeref_type_constants.$typeRefType$InboundSecurityConfig, 1, false);
     }
 
     // Element type is the intersection InboundSecurityConfig & readonly
     static void populateArrayType4() {
-        BArrayType type = (BArrayType)$arrayType4;
-        io.ballerina.runtime.api.Module module = $_module_constants.$module5;
         Type[] types = new Type[2];
         types[0] = ballerina.soap._1.constants.$_typeref_type_constants.$typeRefType$InboundSecurityConfig;
         types[1] = PredefinedTypes.TYPE_READONLY;
-        type.setElementType(new BIntersectionType("", module, types, $_union_type_constants.$unionType13, 6, true), 1, true);
+        $arrayType4.setElementType(new BIntersectionType("", $_module_constants.$module5, types, $_union_type_constants.$unionType13, 6, true), 1, true);
     }
 
     static void populateArrayType9() {
-        ((BArrayType)$arrayType9).setElementType(ballerina.http._2.$_init.$type$Cookie, 1, true);
+        $arrayType9.setElementType(ballerina.http._2.$_init.$type$Cookie, 1, true);
     }
 
     /**

@@ -33,37 +33,33 @@ public class $_typeref_type_constants {
     }
 
     static void populateSoapResponseErrorType() {
-         BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$SOAP_RESPONSE_ERROR$_0;
         // A LinkedHashSet keeps insertion order; each set here has one member, so the finite type
         // accepts only that exact string.
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString14);
-        type.setReferredType(new BFiniteType("$anonType$SOAP_RESPONSE_ERROR$_0", "SOAP_RESPONSE_ERROR", set, 6));
+        $typeRefType$$anonType$SOAP_RESPONSE_ERROR$_0.setReferredType(new BFiniteType("$anonType$SOAP_RESPONSE_ERROR$_0", "SOAP_RESPONSE_ERROR", set, 6));
     }
 
     static void populateSoapClientErrorType() {
-         BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$SOAP_CLIENT_ERROR$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString5);
-        type.setReferredType(new BFiniteType("$anonType$SOAP_CLIENT_ERROR$_0", "SOAP_CLIENT_ERROR", set, 6));
+        $typeRefType$$anonType$SOAP_CLIENT_ERROR$_0.setReferredType(new BFiniteType("$anonType$SOAP_CLIENT_ERROR$_0", "SOAP_CLIENT_ERROR", set, 6));
     }
 
     static void populateSoapErrorType() {
-         BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$SOAP_ERROR$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString0);
-        type.setReferredType(new BFiniteType("$anonType$SOAP_ERROR$_0", "SOAP_ERROR", set, 6));
+        $typeRefType$$anonType$SOAP_ERROR$_0.setReferredType(new BFiniteType("$anonType$SOAP_ERROR$_0", "SOAP_ERROR", set, 6));
     }
 
     static void populateInvalidOutboundSecurityErrorType() {
-         BTypeReferenceType type = (BTypeReferenceType)$typeRefType$$anonType$INVALID_OUTBOUND_SECURITY_ERROR$_0;
         Set<Object> set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString4);
-        type.setReferredType(new BFiniteType("$anonType$INVALID_OUTBOUND_SECURITY_ERROR$_0", "INVALID_OUTBOUND_SECURITY_ERROR", set, 6));
+        $typeRefType$$anonType$INVALID_OUTBOUND_SECURITY_ERROR$_0.setReferredType(new BFiniteType("$anonType$INVALID_OUTBOUND_SECURITY_ERROR$_0", "INVALID_OUTBOUND_SECURITY_ERROR", set, 6));
     }
 
     static void populateErrorType() {
-        ((BTypeReferenceType)$typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
 
     /**
